@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the facebook audience SDK's ad type.
+ */
+public interface Ad {
+}
