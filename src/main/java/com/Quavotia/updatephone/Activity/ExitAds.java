@@ -1,5 +1,9 @@
 package com.Quavotia.updatephone.Activity;
 
+import c.c.b.b.a.k;
+
+import com.facebook.ads.InterstitialAd;
+
 /**
  * Shows the interstitial that Start_Activity holds when one is loaded, in the order that
  * VersionDetails.openVersionDetail uses for adNetwork. Offline none was requested and both are
@@ -8,16 +12,14 @@ package com.Quavotia.updatephone.Activity;
 public class ExitAds {
 
     public static void show() {
-        if (Start_Activity.adNetwork.equals("facebook")) {
-            if (Start_Activity.facebookInterstitial != null && Start_Activity.facebookInterstitial.isAdLoaded()) {
-                Start_Activity.facebookInterstitial.show();
-                return;
-            }
-        } else if (!Start_Activity.adNetwork.equals("admob")) {
-            return;
-        }
-        if (Start_Activity.admobInterstitial != null && Start_Activity.admobInterstitial.a()) {
-            Start_Activity.admobInterstitial.a.c();
+        InterstitialAd facebookInterstitial = Start_Activity.facebookInterstitial;
+        k admobInterstitial = Start_Activity.admobInterstitial;
+        boolean facebookFirst = Start_Activity.adNetwork.equals("facebook");
+        if (facebookFirst && facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
+            facebookInterstitial.show();
+        } else if ((facebookFirst || Start_Activity.adNetwork.equals("admob"))
+                && admobInterstitial != null && admobInterstitial.a()) {
+            admobInterstitial.a.c();
         }
     }
 }

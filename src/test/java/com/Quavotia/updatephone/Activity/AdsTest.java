@@ -17,8 +17,6 @@ import com.Quavotia.updatephone.R;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
