@@ -68,7 +68,7 @@ public class AdsTest {
     @Test
     public void bannerFollowsAdNetworkAndNeedsNetwork() throws Exception {
         Flow.launch();
-        Intent intent = new Intent().setClassName("com.Quavotia.updatephone", Upgrade_Version_Activity.class.getName());
+        Intent intent = Flow.detail();
         Activity detail = Flow.start(intent);
         assertTrue(((ViewGroup) detail.findViewById(R.id.adMobView11)).getChildAt(0) instanceof AdView);
         Start_Activity.adNetwork = "admob";

@@ -28,6 +28,11 @@ final class Flow {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** An intent for the detail screen with no extras. */
+    static Intent detail() {
+        return new Intent().setClassName("com.Quavotia.updatephone", Upgrade_Version_Activity.class.getName());
+    }
+
     static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }

@@ -53,7 +53,7 @@ public class ScreensTest {
     @Test
     public void detailWithoutPositionShowsTheFirstRelease() throws Exception {
         Flow.launch();
-        Activity detail = Flow.start(new Intent().setClassName("com.Quavotia.updatephone", Upgrade_Version_Activity.class.getName()));
+        Activity detail = Flow.start(Flow.detail());
         assertEquals("Cupcake", text(detail, R.id.txt_name));
         assertEquals("Android 1.5", text(detail, R.id.txt_ver));
     }

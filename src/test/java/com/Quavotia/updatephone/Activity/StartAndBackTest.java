@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import c.c.b.b.a.k;
 
@@ -43,7 +42,7 @@ public class StartAndBackTest {
     @Test
     public void detailBackFinishesWithoutStartingAnything() throws Exception {
         Flow.openList();
-        Activity detail = Flow.start(new Intent().setClassName("com.Quavotia.updatephone", Upgrade_Version_Activity.class.getName()));
+        Activity detail = Flow.start(Flow.detail());
         detail.findViewById(R.id.ivBack).performClick();
         assertTrue(detail.isFinishing());
         assertNull(Flow.next(detail));
