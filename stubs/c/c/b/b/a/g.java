@@ -22,4 +22,8 @@ public class g extends View {
 
     public void a(e request) {
     }
+
+    /** Destroys the banner. */
+    public void a() {
+    }
 }

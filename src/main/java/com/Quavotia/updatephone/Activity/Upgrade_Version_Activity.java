@@ -71,6 +71,8 @@ public class Upgrade_Version_Activity extends n {
     public TextView nameView, versionView, dateView, descriptionView;
     public ImageView imageView;
     public int position;
+    public AdView facebookBanner;
+    public g admobBanner;
 
     /**
      * Finishes this screen first, then calls ExitAds.show. No intent is started here, so the
@@ -123,6 +125,17 @@ public class Upgrade_Version_Activity extends n {
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (facebookBanner != null) {
+            facebookBanner.destroy();
+        }
+        if (admobBanner != null) {
+            admobBanner.a();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Adds a banner only when the mobile or Wi-Fi network reports CONNECTED. Other network types
@@ -141,6 +154,7 @@ public class Upgrade_Version_Activity extends n {
                 // A new banner is created on each onCreate. Both branches add it to the same
                 // adMobView11 container.
                 AdView adView = new AdView(Upgrade_Version_Activity.this, Start_Activity.facebookBannerId, AdSize.BANNER_HEIGHT_50);
+                facebookBanner = adView;
                 RelativeLayout adMobView = (RelativeLayout) findViewById(R.id.adMobView11);
                 adMobView.addView(adView);
                 adView.loadAd();
@@ -148,6 +162,7 @@ public class Upgrade_Version_Activity extends n {
             } else if (Start_Activity.adNetwork.equals("admob")) {
                 RelativeLayout adMobView = (RelativeLayout) findViewById(R.id.adMobView11);
                 g adView = new g(this);
+                admobBanner = adView;
                 adView.setAdSize(f.g);
                 adView.setAdUnitId(Start_Activity.admobBannerId);
                 adMobView.addView(adView);

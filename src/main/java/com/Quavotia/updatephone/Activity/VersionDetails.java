@@ -143,7 +143,8 @@ public class VersionDetails extends n implements View.OnClickListener {
         setContentView(R.layout.activity_version_details);
 
         // loadAds runs on every onCreate and replaces the static interstitials held in
-        // Start_Activity, so ads loaded by an earlier screen are discarded.
+        // Start_Activity, so ads loaded by an earlier screen are discarded and the old facebook
+        // one is destroyed.
         loadAds();
 
         backButton = findViewById(R.id.ivBack);
@@ -272,6 +273,9 @@ public class VersionDetails extends n implements View.OnClickListener {
         NetworkInfo wifiInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         boolean isConnected = ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED));
         if (isConnected) {
+            if (Start_Activity.facebookInterstitial != null) {
+                Start_Activity.facebookInterstitial.destroy();
+            }
             Start_Activity.facebookInterstitial = new InterstitialAd(VersionDetails.this, Start_Activity.facebookInterstitialId);
             Start_Activity.facebookInterstitial.setAdListener(new InterstitialAdListener() {
                 @Override
@@ -354,9 +358,8 @@ public class VersionDetails extends n implements View.OnClickListener {
             c.c.b.b.a.e adRequest = new c.c.b.b.a.e.a_2().a();
             interstitial.a.a(adRequest.a);
         } else {
-            // The dialog cannot be cancelled. "Try Again" only dismisses it and clears the flag;
-            // it does not rerun loadAds, so no interstitial is requested until this activity is
-            // created again.
+            // The dialog cannot be cancelled. "Try Again" dismisses it, clears the flag and runs
+            // loadAds again, which requests the interstitials or shows the alert once more.
             m builder = new m.a_2(VersionDetails.this).a();
             builder.setTitle("Alert");
             builder.setCancelable(false);
@@ -367,6 +370,7 @@ public class VersionDetails extends n implements View.OnClickListener {
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                             Start_Activity.interstitialLoaded = false;
+                            loadAds();
                         }
                     });
             builder.show();
