@@ -102,11 +102,11 @@ public class Upgrade_Version_Activity extends n {
         });
 
 
-        nameView = (TextView) findViewById(R.id.txt_name);
-        dateView = (TextView) findViewById(R.id.txt_date);
-        versionView = (TextView) findViewById(R.id.txt_ver);
-        descriptionView = (TextView) findViewById(R.id.txtdesc);
-        imageView = (ImageView) findViewById(R.id.vimg);
+        nameView = findViewById(R.id.txt_name);
+        dateView = findViewById(R.id.txt_date);
+        versionView = findViewById(R.id.txt_ver);
+        descriptionView = findViewById(R.id.txtdesc);
+        imageView = findViewById(R.id.vimg);
 
 
         // A missing "position" extra falls back to 0, so the first release is shown. A value
@@ -155,12 +155,12 @@ public class Upgrade_Version_Activity extends n {
                 // adMobView11 container.
                 AdView adView = new AdView(Upgrade_Version_Activity.this, Start_Activity.facebookBannerId, AdSize.BANNER_HEIGHT_50);
                 facebookBanner = adView;
-                RelativeLayout adMobView = (RelativeLayout) findViewById(R.id.adMobView11);
+                RelativeLayout adMobView = findViewById(R.id.adMobView11);
                 adMobView.addView(adView);
                 adView.loadAd();
 
             } else if (Start_Activity.adNetwork.equals("admob")) {
-                RelativeLayout adMobView = (RelativeLayout) findViewById(R.id.adMobView11);
+                RelativeLayout adMobView = findViewById(R.id.adMobView11);
                 g adView = new g(this);
                 admobBanner = adView;
                 adView.setAdSize(f.g);

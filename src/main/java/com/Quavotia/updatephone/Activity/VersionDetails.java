@@ -157,21 +157,21 @@ public class VersionDetails extends n implements View.OnClickListener {
 
         bounceAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
 
-        button15 = (Button) findViewById(R.id.v1_5);
-        button16 = (Button) findViewById(R.id.v1_6);
-        button21 = (Button) findViewById(R.id.v2_1);
-        button22 = (Button) findViewById(R.id.v2_2);
-        button23 = (Button) findViewById(R.id.v2_3);
-        button30 = (Button) findViewById(R.id.v3_0);
-        button40 = (Button) findViewById(R.id.v4_0);
-        button42 = (Button) findViewById(R.id.v4_2);
-        button44 = (Button) findViewById(R.id.v4_4);
-        button50 = (Button) findViewById(R.id.v5_0);
-        button60 = (Button) findViewById(R.id.v6_0);
-        button70 = (Button) findViewById(R.id.v7_0);
-        button80 = (Button) findViewById(R.id.v8_0);
-        button90 = (Button) findViewById(R.id.v9_0);
-        button100 = (Button) findViewById(R.id.v10_0);
+        button15 = findViewById(R.id.v1_5);
+        button16 = findViewById(R.id.v1_6);
+        button21 = findViewById(R.id.v2_1);
+        button22 = findViewById(R.id.v2_2);
+        button23 = findViewById(R.id.v2_3);
+        button30 = findViewById(R.id.v3_0);
+        button40 = findViewById(R.id.v4_0);
+        button42 = findViewById(R.id.v4_2);
+        button44 = findViewById(R.id.v4_4);
+        button50 = findViewById(R.id.v5_0);
+        button60 = findViewById(R.id.v6_0);
+        button70 = findViewById(R.id.v7_0);
+        button80 = findViewById(R.id.v8_0);
+        button90 = findViewById(R.id.v9_0);
+        button100 = findViewById(R.id.v10_0);
 
 
         button15.setOnClickListener(this);
