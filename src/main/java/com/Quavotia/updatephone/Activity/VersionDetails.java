@@ -331,9 +331,8 @@ public class VersionDetails extends n implements View.OnClickListener {
                 @Override
                 public void J() {
                     // Request a fresh interstitial
-                    k interstitial = Start_Activity.admobInterstitial;
                     c.c.b.b.a.e adRequest = new c.c.b.b.a.e.a_2().a();
-                    interstitial.a.a(adRequest.a);
+                    Start_Activity.admobInterstitial.a.a(adRequest.a);
                 }
 
                 @Override
@@ -354,9 +353,8 @@ public class VersionDetails extends n implements View.OnClickListener {
             });
             // The first request is sent only after the listener is attached, so its load and
             // failure callbacks update interstitialLoaded.
-            k interstitial = Start_Activity.admobInterstitial;
             c.c.b.b.a.e adRequest = new c.c.b.b.a.e.a_2().a();
-            interstitial.a.a(adRequest.a);
+            Start_Activity.admobInterstitial.a.a(adRequest.a);
         } else {
             // The dialog cannot be cancelled. "Try Again" dismisses it, clears the flag and runs
             // loadAds again, which requests the interstitials or shows the alert once more.
