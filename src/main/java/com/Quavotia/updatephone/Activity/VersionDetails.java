@@ -46,13 +46,13 @@ public class VersionDetails extends n implements View.OnClickListener {
      * differs. Any adNetwork other than "facebook" or "admob" matches no branch while
      * interstitialLoaded is true, so nothing opens.
      */
-    public void openVersionDetail(String ver, int i) {
+    public void openVersionDetail(String version, int position) {
         // interstitialLoaded is shared by the facebook and admob listeners in loadAds. Its value
         // reflects whichever callback fired last, not the state of one particular ad.
         if (!Start_Activity.interstitialLoaded) {
             Intent intent = new Intent(getApplicationContext(), Upgrade_Version_Activity.class);
-            intent.putExtra("version", ver);
-            intent.putExtra("position", i);
+            intent.putExtra("version", version);
+            intent.putExtra("position", position);
             startActivity(intent);
             StartAppAd.showAd(VersionDetails.this);
         } else {
@@ -61,21 +61,21 @@ public class VersionDetails extends n implements View.OnClickListener {
             if (Start_Activity.adNetwork.equals("facebook")) {
                 if (Start_Activity.facebookInterstitial.isAdLoaded()) {
                     Intent intent = new Intent(getApplicationContext(), Upgrade_Version_Activity.class);
-                    intent.putExtra("version", ver);
-                    intent.putExtra("position", i);
+                    intent.putExtra("version", version);
+                    intent.putExtra("position", position);
                     startActivity(intent);
                     Start_Activity.facebookInterstitial.show();
                 } else {
                     if (Start_Activity.admobInterstitial.a()) {
                         Intent intent = new Intent(getApplicationContext(), Upgrade_Version_Activity.class);
-                        intent.putExtra("version", ver);
-                        intent.putExtra("position", i);
+                        intent.putExtra("version", version);
+                        intent.putExtra("position", position);
                         startActivity(intent);
                         Start_Activity.admobInterstitial.a.c();
                     } else {
                         Intent intent = new Intent(getApplicationContext(), Upgrade_Version_Activity.class);
-                        intent.putExtra("version", ver);
-                        intent.putExtra("position", i);
+                        intent.putExtra("version", version);
+                        intent.putExtra("position", position);
                         startActivity(intent);
                         StartAppAd.showAd(VersionDetails.this);
                     }
@@ -85,14 +85,14 @@ public class VersionDetails extends n implements View.OnClickListener {
                 // StartAppAd is the fallback.
                 if (Start_Activity.admobInterstitial.a()) {
                     Intent intent = new Intent(getApplicationContext(), Upgrade_Version_Activity.class);
-                    intent.putExtra("version", ver);
-                    intent.putExtra("position", i);
+                    intent.putExtra("version", version);
+                    intent.putExtra("position", position);
                     startActivity(intent);
                     Start_Activity.admobInterstitial.a.c();
                 } else {
                     Intent intent = new Intent(getApplicationContext(), Upgrade_Version_Activity.class);
-                    intent.putExtra("version", ver);
-                    intent.putExtra("position", i);
+                    intent.putExtra("version", version);
+                    intent.putExtra("position", position);
                     startActivity(intent);
                     StartAppAd.showAd(VersionDetails.this);
                 }
@@ -101,11 +101,11 @@ public class VersionDetails extends n implements View.OnClickListener {
     }
 
     /**
-     * ver and i are final so the delayed Runnable can capture them. The Handler is created on the
-     * thread running onClick, so the task runs on that thread's looper 1000 ms later. The dialog
-     * is dismissed just before openVersionDetail runs.
+     * version and position are final so the delayed Runnable can capture them. The Handler is
+     * created on the thread running onClick, so the task runs on that thread's looper 1000 ms
+     * later. The dialog is dismissed just before openVersionDetail runs.
      */
-    public void showAdThenOpen(final String ver, final int i) {
+    public void showAdThenOpen(final String version, final int position) {
         progressDialog = new e(this);
         progressDialog.a(e.c_2.SPIN_INDETERMINATE);
         progressDialog.b("Please Wait \nShowing Ad.. ");
@@ -117,7 +117,7 @@ public class VersionDetails extends n implements View.OnClickListener {
             @Override
             public void run() {
                 progressDialog.a();
-                openVersionDetail(ver, i);
+                openVersionDetail(version, position);
             }
         }, 1000);
     }
@@ -324,7 +324,7 @@ public class VersionDetails extends n implements View.OnClickListener {
                 }
 
                 @Override
-                public void b(int i) {
+                public void b(int errorCode) {
                     Start_Activity.interstitialLoaded = false;
                 }
 
@@ -358,11 +358,11 @@ public class VersionDetails extends n implements View.OnClickListener {
         } else {
             // The dialog cannot be cancelled. "Try Again" dismisses it, clears the flag and runs
             // loadAds again, which requests the interstitials or shows the alert once more.
-            m builder = new m.a_2(VersionDetails.this).a();
-            builder.setTitle("Alert");
-            builder.setCancelable(false);
-            builder.c.a("Please Check Your Internet Connection");
-            builder.a(DialogInterface.BUTTON_NEUTRAL, "Try Again", new
+            m alertDialog = new m.a_2(VersionDetails.this).a();
+            alertDialog.setTitle("Alert");
+            alertDialog.setCancelable(false);
+            alertDialog.c.a("Please Check Your Internet Connection");
+            alertDialog.a(DialogInterface.BUTTON_NEUTRAL, "Try Again", new
                     DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -371,7 +371,7 @@ public class VersionDetails extends n implements View.OnClickListener {
                             loadAds();
                         }
                     });
-            builder.show();
+            alertDialog.show();
         }
     }
 }
