@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The app's start on Robolectric as its host: mvn -q test -Dtest=Launch. Not a test of a job. */
+/** The app's start on Robolectric as its host: mvn -q test -Dtest=Launch. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
